@@ -1,0 +1,8 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() { return value; }
+}
